@@ -25,8 +25,8 @@ public class gbpinit {
     public static final RegistryObject<Item> FIFTY_NOTE = ITEMS.register("fifty_note", ItemBase::new);
 
     public static final RegistryObject<Item> FIFTY_PENCE = ITEMS.register("fifty_pence", ItemBase::new);
-    public static final RegistryObject<Item> FIVE_NOTE = ITEMS.register("five_pence", ItemBase::new);
-    public static final RegistryObject<Item> FIVE_PENCE = ITEMS.register("five_note", ItemBase::new);
+    public static final RegistryObject<Item> FIVE_NOTE = ITEMS.register("five_note", ItemBase::new);
+    public static final RegistryObject<Item> FIVE_PENCE = ITEMS.register("five_pence", ItemBase::new);
     public static final RegistryObject<Item> ONE_POUND = ITEMS.register("one_pound", ItemBase::new);
     public static final RegistryObject<Item> ONE_PENCE = ITEMS.register("one_pence", ItemBase::new);
     public static final RegistryObject<Item> TEN_PENCE = ITEMS.register("ten_pence", ItemBase::new);
